@@ -1,0 +1,5 @@
+package com.google.android.apps.inbox.overlay;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
