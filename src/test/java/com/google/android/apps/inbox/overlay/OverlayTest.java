@@ -1,13 +1,16 @@
 package com.google.android.apps.inbox.overlay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.xmlpull.v1.XmlPullParser.END_DOCUMENT;
 import static org.xmlpull.v1.XmlPullParser.START_TAG;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -51,6 +54,39 @@ public class OverlayTest {
             Drawable drawable = res.getDrawable(field.getInt(null), null);
             Matcher size = Pattern.compile("_(\\d+)(dp)?$").matcher(field.getName());
             assertEquals(field.getName(), size.find() ? Integer.parseInt(size.group(1)) : 24, drawable.getIntrinsicWidth());
+        }
+    }
+
+    @Test
+    public void everyColourResolves() throws Exception {
+        for (Field field : R.color.class.getFields()) {
+            assertNamed(field, "color");
+            res.getColor(field.getInt(null), null);
+        }
+        assertEquals(Color.WHITE, res.getColor(R.color.bt_white_text, null));
+    }
+
+    @Test
+    public void bothDimensionsArePositiveSizesFoundByName() throws Exception {
+        for (Field field : R.dimen.class.getFields()) {
+            int id = res.getIdentifier(field.getName(), "dimen", app.getPackageName());
+            assertEquals(field.getName(), field.getInt(null), id);
+            assertTrue(field.getName(), res.getDimensionPixelSize(id) > 0);
+        }
+    }
+
+    @Test
+    public void everyStyleAppliesWithAnAttributeOfItsParent() throws Exception {
+        for (Field field : R.style.class.getFields()) assertNamed(field, "style");
+        int[][] styleAndInherited = {
+            {R.style.bt_NotificationPrimaryText, android.R.attr.textSize},
+            {R.style.Base_TextAppearance_AppCompat_SearchResult, android.R.attr.textSize},
+            {R.style.Platform_AppCompat_Light, android.R.attr.colorBackground},
+        };
+        for (int[] pair : styleAndInherited) {
+            Resources.Theme theme = res.newTheme();
+            theme.applyStyle(pair[0], true);
+            assertTrue(res.getResourceEntryName(pair[0]), theme.resolveAttribute(pair[1], new TypedValue(), true));
         }
     }
 }
