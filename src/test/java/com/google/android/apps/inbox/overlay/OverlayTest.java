@@ -23,10 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OverlayTest {
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
+    private static final Pattern SIZE_IN_NAME = Pattern.compile("_(\\d+)(dp)?$");
     private final Context app = RuntimeEnvironment.getApplication();
     private final Resources res = app.getResources();
 
-    /** Checks that the id of each field of an R class names a resource of that type and that name. */
+    /** Checks that the id of a field of an R class names a resource of that type and of the field's name. */
     private void assertNamed(Field field, String type) throws Exception {
         int id = field.getInt(null);
         assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
@@ -52,7 +53,7 @@ public class OverlayTest {
         for (Field field : R.drawable.class.getFields()) {
             assertNamed(field, "drawable");
             Drawable drawable = res.getDrawable(field.getInt(null), null);
-            Matcher size = Pattern.compile("_(\\d+)(dp)?$").matcher(field.getName());
+            Matcher size = SIZE_IN_NAME.matcher(field.getName());
             assertEquals(field.getName(), size.find() ? Integer.parseInt(size.group(1)) : 24, drawable.getIntrinsicWidth());
         }
     }
